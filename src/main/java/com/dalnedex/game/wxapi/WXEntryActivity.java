@@ -1,0 +1,7 @@
+package com.dalnedex.game.wxapi;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+//WXEntryActivity
+public class WXEntryActivity extends AbsWXCallbackActivity {
+}
